@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.skillbound.SkillboundMod;
 import net.mcreator.skillbound.init.SkillboundModScreens;
 import net.mcreator.skillbound.network.SkillPanelButtonMessage;
+import net.mcreator.skillbound.procedures.SkillPanelWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.skillbound.world.inventory.SkillPanelMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -89,6 +90,7 @@ public class SkillPanelScreen extends AbstractContainerScreen<SkillPanelMenu> im
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skillbound.skill_panel.label_skillbound_skill_panel"), 36, 7, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, SkillPanelWhileThisGUIIsOpenTickProcedure.execute(entity), 15, 101, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+	public void register(KeyMapping mapping) { MAPPINGS.add(mapping); }
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public record LazyOptional<T>(T value) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public T orElseGet(Supplier<T> other) { return value != null ? value : other.get(); }
+	public void ifPresent(Consumer<T> consumer) {
+		if (value != null)
+			consumer.accept(value);
+	}
+}
