@@ -84,6 +84,6 @@ public class Main {
 		tick();
 		System.out.println(serverPlayer.effects.values());
 		pressKey(256);
-		System.out.println("Screen: " + minecraft.f_91080_);
+		System.out.println("Screen open: " + (minecraft.f_91080_ != null));
 	}
 }

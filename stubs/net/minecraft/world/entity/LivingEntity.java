@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	public final Map<String, MobEffectInstance> effects = new HashMap<>();
+	public final Map<String, MobEffectInstance> effects = new TreeMap<>();
 	public LivingEntity(Level level) { super(level); }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 }
