@@ -100,25 +100,16 @@ public class SkillPanelScreen extends AbstractContainerScreen<SkillPanelMenu> im
 		// its action. Keep it in step with SkillPanelButtonMessage. The action is sent to the
 		// server and also run locally at once.
 		button_strength = Button.m_253074_(Component.m_237115_("gui.skillbound.skill_panel.button_strength"), e -> {
-			int x = SkillPanelScreen.this.x;
-			int y = SkillPanelScreen.this.y;
-
 			SkillboundMod.PACKET_HANDLER.sendToServer(new SkillPanelButtonMessage(0, x, y, z));
 			SkillPanelButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 29, 67, 20).m_253136_();
 		this.m_142416_(button_strength);
 		button_speed = Button.m_253074_(Component.m_237115_("gui.skillbound.skill_panel.button_speed"), e -> {
-			int x = SkillPanelScreen.this.x;
-			int y = SkillPanelScreen.this.y;
-
 			SkillboundMod.PACKET_HANDLER.sendToServer(new SkillPanelButtonMessage(1, x, y, z));
 			SkillPanelButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 52, 51, 20).m_253136_();
 		this.m_142416_(button_speed);
 		button_durability = Button.m_253074_(Component.m_237115_("gui.skillbound.skill_panel.button_durability"), e -> {
-			int x = SkillPanelScreen.this.x;
-			int y = SkillPanelScreen.this.y;
-
 			SkillboundMod.PACKET_HANDLER.sendToServer(new SkillPanelButtonMessage(2, x, y, z));
 			SkillPanelButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 14, this.f_97736_ + 75, 77, 20).m_253136_();
