@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkillboundModKeyMappings {
 	/**
-	 * Registered on the mod bus through registerKeyMappings. 75 is only the default and can be
+	 * Registered on the mod bus through registerKeyMappings. K is only the default and can be
 	 * rebound.
 	 */
-	public static final KeyMapping SKILL_PANELOPEN = new KeyMapping("key.skillbound.skill_panelopen", 75, "key.categories.skillbound") {
+	public static final KeyMapping SKILL_PANELOPEN = new KeyMapping("key.skillbound.skill_panelopen", GLFW.GLFW_KEY_K, "key.categories.skillbound") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for SkillPanelMenu. It copies the world, position and player from the menu so the button
  * handlers can pass them on.
@@ -79,7 +81,7 @@ public class SkillPanelScreen extends AbstractContainerScreen<SkillPanelMenu> im
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the panel
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching super.m_7933_.
 			return true;
